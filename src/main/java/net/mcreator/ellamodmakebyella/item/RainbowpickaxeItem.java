@@ -1,0 +1,53 @@
+package net.mcreator.ellamodmakebyella.item;
+
+import java.util.List;
+
+import net.mcreator.ellamodmakebyella.init.EllaModMakeByEllaModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class RainbowpickaxeItem extends PickaxeItem {
+	public RainbowpickaxeItem() {
+		// The pickaxe returns 5 where the axe and hoe return 4; 13f and 7f are also specific to
+		// it.
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 13f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				// get() resolves the registered item when called, so this must only run after item
+				// registration.
+				return Ingredient.m_43927_(new ItemStack(EllaModMakeByEllaModItems.CAI_HONG_JIE_JING.get()));
+			}
+		}, 1, 4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("淡色系的搞子，夢幻般的工具"));
+	}
+}
