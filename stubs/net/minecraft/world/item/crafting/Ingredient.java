@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.world.item.*;
+
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+
+	public boolean test(ItemStack stack) { return Arrays.stream(stacks).anyMatch(s -> s.item() == stack.item()); }
+}
