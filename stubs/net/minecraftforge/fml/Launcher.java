@@ -28,8 +28,6 @@ public class Launcher {
 	public static String modId;
 
 	public static void load() throws Exception {
-		if (modId != null)
-			return;
 		ClassLoader loader = Launcher.class.getClassLoader();
 		modId = new String(loader.getResourceAsStream("META-INF/mods.toml").readAllBytes()).replaceAll("(?s).*modId=\"([^\"]+)\".*", "$1");
 		Component.LANGUAGE.putAll(new Gson().fromJson(new InputStreamReader(loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json"), "UTF-8"), Map.class));

@@ -69,11 +69,12 @@ class EllaModMakeByEllaModTest {
 		List<String> pieces = new ArrayList<>();
 		for (RegistryObject<Item> piece : List.of(CAI_HONG_KUI_JIA_BOOTS, CAI_HONG_KUI_JIA_LEGGINGS, CAI_HONG_KUI_JIA_CHESTPLATE, CAI_HONG_KUI_JIA_HELMET)) {
 			ArmorItem armour = (ArmorItem) piece.get();
-			pieces.add(armour.properties.maxDamage + " " + armour.material.m_7366_(armour.type) + armour.getArmorTexture(null, null, null, null).substring(48));
+			pieces.add(armour.properties.maxDamage + " " + armour.material.m_7366_(armour.type)
+					+ getClass().getResource("/assets/" + armour.getArmorTexture(null, null, null, null).replace(':', '/')).getPath().replaceAll(".*layer", ""));
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold")), armour.material.m_7344_());
 			assertRainbow(armour, armour.material.m_6230_(), "防火");
 		}
-		assertEquals(List.of("1300 40.png_layer_1.png", "1500 40.png_layer_2.png", "1600 40.png_layer_1.png", "1100 40.png_layer_1.png"), pieces);
+		assertEquals(List.of("1300 40_1.png", "1500 40_2.png", "1600 40_1.png", "1100 40_1.png"), pieces);
 	}
 
 	@Test

@@ -80,7 +80,7 @@ public abstract class CaiHongKuiJiaItem extends ArmorItem {
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			// Helmet, chestplate and boots use the layer_1 sheet; only leggings use layer_2.
-			return "sample_mod_make_by_sample:textures/models/armor/.png_layer_1.png";
+			return "ella_mod_make_by_ella:textures/models/armor/cai_hong_kui_jia_layer_1.png";
 		}
 
 	}
@@ -97,7 +97,7 @@ public abstract class CaiHongKuiJiaItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sample_mod_make_by_sample:textures/models/armor/.png_layer_1.png";
+			return "ella_mod_make_by_ella:textures/models/armor/cai_hong_kui_jia_layer_1.png";
 		}
 
 	}
@@ -114,7 +114,7 @@ public abstract class CaiHongKuiJiaItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sample_mod_make_by_sample:textures/models/armor/.png_layer_2.png";
+			return "ella_mod_make_by_ella:textures/models/armor/cai_hong_kui_jia_layer_2.png";
 		}
 
 	}
@@ -131,7 +131,7 @@ public abstract class CaiHongKuiJiaItem extends ArmorItem {
 		}
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "sample_mod_make_by_sample:textures/models/armor/.png_layer_1.png";
+			return "ella_mod_make_by_ella:textures/models/armor/cai_hong_kui_jia_layer_1.png";
 		}
 
 	}
