@@ -41,7 +41,7 @@ public abstract class CaiHongKuiJiaItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call instead of being stored.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient m_6230_() {
