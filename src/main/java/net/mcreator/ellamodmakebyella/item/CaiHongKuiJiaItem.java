@@ -24,15 +24,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class CaiHongKuiJiaItem extends ArmorItem {
 	public CaiHongKuiJiaItem(ArmorItem.Type equipmentSlot, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(Type armorItemType_) {
+			public int m_266425_(Type type) {
 				// The slot index must be 0 to 3 or the lookup throws; an index of 2 gives 16 * 100
 				// = 1600.
-				return new int[]{13, 15, 16, 11}[armorItemType_.m_266308_().m_20749_()] * 100;
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 100;
 			}
 
-			public int m_7366_(Type armorItemType_) {
+			public int m_7366_(Type type) {
 				// All four entries are equal, so this value does not vary by slot.
-				return new int[]{40, 40, 40, 40}[armorItemType_.m_266308_().m_20749_()];
+				return new int[]{40, 40, 40, 40}[type.m_266308_().m_20749_()];
 			}
 
 			public int m_6646_() {
